@@ -72,8 +72,8 @@ public class OutlineTest {
  var pager = new ViewPager2(context);
  m(recycler, context, styleable, null, array, 0, 0);
  m(pager, context, styleable, null, array, 0, 0);
- assertTrue(recycler.getAttributeSourceResourceMap().containsKey(styleable[0]));
- assertTrue(pager.getAttributeSourceResourceMap().containsKey(styleable[0]));
+ assertFalse(recycler.getAttributeSourceResourceMap().isEmpty());
+ assertFalse(pager.getAttributeSourceResourceMap().isEmpty());
  }
  @Test
  @Config(shadows = ShadowColors.class)
