@@ -53,23 +53,23 @@ public final /* synthetic */ class Trace$$ExternalSyntheticApiModelOutline0 {
  /**
   * Needs API 29. The arguments are passed through unchanged, in the order they arrive.
   */
- public static /* synthetic */ void m(RecyclerView recyclerView, Context context, int[] iArr, AttributeSet attributeSet, TypedArray typedArray, int i, int i2) {
- recyclerView.saveAttributeDataForStyleable(context, iArr, attributeSet, typedArray, i, i2);
+ public static /* synthetic */ void m(RecyclerView recyclerView, Context context, int[] styleable, AttributeSet attributeSet, TypedArray typedArray, int defStyleAttr, int defStyleRes) {
+ recyclerView.saveAttributeDataForStyleable(context, styleable, attributeSet, typedArray, defStyleAttr, defStyleRes);
  }
- public static /* synthetic */ void m(ViewPager2 viewPager2, Context context, int[] iArr, AttributeSet attributeSet, TypedArray typedArray, int i, int i2) {
- viewPager2.saveAttributeDataForStyleable(context, iArr, attributeSet, typedArray, i, i2);
+ public static /* synthetic */ void m(ViewPager2 viewPager2, Context context, int[] styleable, AttributeSet attributeSet, TypedArray typedArray, int defStyleAttr, int defStyleRes) {
+ viewPager2.saveAttributeDataForStyleable(context, styleable, attributeSet, typedArray, defStyleAttr, defStyleRes);
  }
- public static /* synthetic */ void m(AppBarLayout appBarLayout, boolean z) {
- appBarLayout.setKeyboardNavigationCluster(z);
+ public static /* synthetic */ void m(AppBarLayout appBarLayout, boolean isCluster) {
+ appBarLayout.setKeyboardNavigationCluster(isCluster);
  }
  /**
   * The two shadow-colour setters need API 28. This one sets the ambient shadow and m$1 sets the
   * spot shadow.
   */
- public static /* synthetic */ void m(BottomAppBar bottomAppBar, int i) {
- bottomAppBar.setOutlineAmbientShadowColor(i);
+ public static /* synthetic */ void m(BottomAppBar bottomAppBar, int color) {
+ bottomAppBar.setOutlineAmbientShadowColor(color);
  }
- public static /* synthetic */ void m$1(BottomAppBar bottomAppBar, int i) {
- bottomAppBar.setOutlineSpotShadowColor(i);
+ public static /* synthetic */ void m$1(BottomAppBar bottomAppBar, int color) {
+ bottomAppBar.setOutlineSpotShadowColor(color);
  }
 }
