@@ -6,7 +6,6 @@ import static org.junit.Assert.*;
 import android.app.*;
 import android.graphics.*;
 import android.view.*;
-import android.view.inputmethod.EditorInfo;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
@@ -58,7 +57,7 @@ public class OutlineTest {
  }
  @Test
  public void contentMimeTypes() {
- var editor = new EditorInfo();
+ var editor = new android.view.inputmethod.EditorInfo();
  String[] types = {"image/png"};
  m(editor, types);
  assertSame(types, editor.contentMimeTypes);
@@ -72,8 +71,8 @@ public class OutlineTest {
  var pager = new ViewPager2(context);
  m(recycler, context, styleable, null, array, 0, 0);
  m(pager, context, styleable, null, array, 0, 0);
- assertFalse(recycler.getAttributeSourceResourceMap().isEmpty());
- assertFalse(pager.getAttributeSourceResourceMap().isEmpty());
+ assertTrue(recycler.getAttributeSourceResourceMap().containsKey(styleable[0]));
+ assertTrue(pager.getAttributeSourceResourceMap().containsKey(styleable[0]));
  }
  @Test
  @Config(shadows = ShadowColors.class)
